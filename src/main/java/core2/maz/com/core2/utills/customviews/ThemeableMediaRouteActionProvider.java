@@ -40,7 +40,7 @@ public class ThemeableMediaRouteActionProvider extends MediaRouteActionProvider 
     if (button == null) return;
     @SuppressLint("RestrictedApi") TypedArray array = new ContextThemeWrapper(getContext(), com.maz.combo199.R.style.Theme_MediaRouter)
         .obtainStyledAttributes(null, androidx.mediarouter.R.styleable.MediaRouteButton,
-            com.facebook.R.attr.buttonBarButtonStyle, 0);
+            androidx.mediarouter.R.attr.mediaRouteButtonStyle, 0);
     Drawable drawable = array.getDrawable(2);
     // Read the drawable before recycling, since the array must not be used afterwards.
     array.recycle();
