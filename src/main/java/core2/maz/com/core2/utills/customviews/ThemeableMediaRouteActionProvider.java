@@ -39,9 +39,9 @@ public class ThemeableMediaRouteActionProvider extends MediaRouteActionProvider 
       return;
     if (button == null) return;
     @SuppressLint("RestrictedApi") TypedArray array = new ContextThemeWrapper(getContext(), com.maz.combo199.R.style.Theme_MediaRouter)
-        .obtainStyledAttributes(null, androidx.mediarouter.R.styleable.MediaRouteButton,
-            androidx.mediarouter.R.attr.mediaRouteButtonStyle, 0);
-    Drawable drawable = array.getDrawable(2);
+        .obtainStyledAttributes(null, R.styleable.MediaRouteButton,
+            R.attr.mediaRouteButtonStyle, 0);
+    Drawable drawable = array.getDrawable(R.styleable.MediaRouteButton_externalRouteEnabledDrawable);
     // Read the drawable before recycling, since the array must not be used afterwards.
     array.recycle();
     if (drawable != null) {
