@@ -24,8 +24,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * saveAttributeDataForStyleable exists only from API 29, so callers must check the SDK level
      * first.
      */
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static void m$1(BitmapFactory.Options options, ColorSpace outColorSpace) {
@@ -47,7 +47,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is the flags value, such as FLAG_NOTIFY_FOR_DESCENDANTS; needs API 24.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 }
